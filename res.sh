@@ -1,5 +1,4 @@
-# 打包资源：由 R.java 生成 public.xml（保持 R 的 ID），用 aapt 打包；
-# 并解出 androidx.test:monitor AAR 的类供测试使用。参数：本地 Maven 仓库
+# 由 R.java 生成 public.xml，用 aapt 按 R 的 ID 打包资源；解出 monitor 的类供测试用。$1：Maven 仓库
 set -e
 v=target/res/values
 mkdir -p $v target/test-classes
