@@ -1,11 +1,15 @@
 package com.pritavo.books13354;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,5 +28,12 @@ public class AppTest {
             }
         }
         assertEquals(20, n);
+    }
+
+    @Test
+    public void startShowsMainPage() {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(a.findViewById(R.id.webview) instanceof WebView);
+        assertTrue(a.findViewById(R.id.progressBar) instanceof ProgressBar);
     }
 }
